@@ -15,7 +15,7 @@ import java.util.Locale;
  */
 public class Message {
 	public static void AmitCustomMessage(final Context context) {
-        java.util.Locale currentLocale =context.getResources().getConfiguration().locale;
+        Locale currentLocale =context.getResources().getConfiguration().locale;
         String TR="tr";
         // Only the language code is compared, so any Turkish region variant also takes this
         // branch.
