@@ -30,7 +30,7 @@ public class Message {
             alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, "siteye git", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     // Opens the site with a VIEW intent, and the dialog closes after the click.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://demo-site.example")));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://demo-site.example")));
                 }
             });
             alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "oyuna devam", new DialogInterface.OnClickListener() {
@@ -41,7 +41,7 @@ public class Message {
             });
             alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "bildirim uygulaması", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.notifier")));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.notifier")));
                 }
             });
             alertDialog.show();
